@@ -1,0 +1,48 @@
+package com.pack.android.activity;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.widget.CompoundButton;
+
+import java.io.IOException;
+
+/**
+ * Used by category rows with a CheckBox below API 14. It saves AUTO_RESPONDER_KEY and then sets or
+ * clears the email interval from the stored string.
+ */
+class AutoResponderCheckBoxRowListener implements CompoundButton.OnCheckedChangeListener {
+
+    final HeaderAdapter adapter;
+    AutoResponderCheckBoxRowListener(HeaderAdapter adapter){
+
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView,
+                                 boolean isChecked) {
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(adapter.context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean(ResponderActivity.AUTO_RESPONDER_KEY, isChecked);
+        // The write is synchronous and happens first, so a logged IllegalArgumentException or
+        // IOException leaves the saved flag changed. A missing interval string arrives as null.
+        editor.commit();
+
+        try {
+            if(isChecked)
+                ResponderActivity.setEmailIntervalFireTime(prefs.getString(ResponderActivity.EMAIL_INT_KEY, null), adapter.getContext(), true);
+            else
+                ResponderActivity.setEmailIntervalFireTime(prefs.getString(ResponderActivity.EMAIL_INT_KEY, null), adapter.getContext(), false);
+        }
+        catch (IllegalArgumentException e) {
+            Log.d("ResponderActivity","Illegal Argument passed to while setting email interval.");
+            e.printStackTrace();
+        }
+        catch (IOException e) {
+            Log.d("ResponderActivity","Unable to create log file.");
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package com.pack.android.activity;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * This adapter is used to populate each item in the list view within the fragment header.
+ */
+@TargetApi(11)
+class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
+
+    Context context;
+    boolean useSwitches = false;
+    private LayoutInflater inflater;
+    /**
+     * Maps a header to a row type: no fragment and no intent gives 0 (category), the two toggle
+     * ids give 2, and everything else gives 1. The result must stay within 0..2 to match
+     * getViewTypeCount.
+     */
+    static int getHeaderViewType(PreferenceActivity.Header header){
+
+        return  (header.fragment == null && header.intent == null ) ? 0 :
+                ((header.id == 2131361853L || header.id == 2131361850L) ? 2 : 1);
+    }
+
+    /**
+     * Switch and setAllCaps need API 14, so useSwitches is true only when SDK_INT is above 13.
+     * Older devices fall back to a CheckBox.
+     */
+    public HeaderAdapter(Context context, List<PreferenceActivity.Header> objects){
+
+        super(context, 0, objects);
+        this.context = context;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        //Set the new switch views to false for older APIs.
+        if(Build.VERSION.SDK_INT > 13){
+
+            useSwitches = true;
+        }
+        else
+        {
+            useSwitches = false;
+        }
+    }
+
+    /**
+     * Category rows are not clickable, so the list cannot treat every item as enabled.
+     */
+    @Override
+    public boolean areAllItemsEnabled(){
+        return false;
+    }
+
+    /**
+     * Type 0 rows (categories) are disabled; toggle and normal rows can be selected.
+     */
+    @Override
+    public boolean isEnabled(int position){
+        return getItemViewType(position) != 0;
+    }
+
+    @Override
+    public boolean hasStableIds(){
+        return true;
+    }
+
+    @Override
+    public int getItemViewType(int position){
+
+        PreferenceActivity.Header header = getItem(position);
+        return getHeaderViewType(header);
+    }
+
+    /**
+     * The ListView recycles views per type, so this count must cover every value getHeaderViewType
+     * can return.
+     */
+    @Override
+    public int getViewTypeCount(){
+
+        return 3;
+    }
+
+    /**
+     * A view is built and bound only on first inflation. A recycled convertView is returned with
+     * its existing content and holder tag.
+     */
+    @Override
+    @TargetApi(14)
+    public View getView(int position, View convertView, ViewGroup parent){
+
+        View view = null;
+        HeaderViewHolder holder;
+        PreferenceActivity.Header header = getItem(position);
+        int viewType = getHeaderViewType(header);
+
+        //If view does not exist, inflate the appropriate layout and assign title, summary, etc.
+        if(convertView == null) {
+
+            // Toggles read their stored state with a default of false, so a key that was never
+            // written shows as off.
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+            holder = new HeaderViewHolder();
+            switch (viewType) {
+                case 0: // Category header
+                    // The long id is narrowed through a string. An id outside int range makes
+                    // Integer.valueOf throw NumberFormatException.
+                    switch(Integer.valueOf(String.valueOf(header.id)))
+                    {
+                        case 2131361851:
+                            view = inflater.inflate(2130903055, parent, false);
+                            holder.headerView = view;
+                            break;
+                        default:
+                            // Any other category id gets a plain separator row styled by the
+                            // platform list separator attribute.
+                            TextView tv = new TextView(getContext(), null, android.R.attr.listSeparatorTextViewStyle);
+                            tv.setText(2131230726);
+                            view = tv;
+                            holder.title = (TextView) view;
+                            break;
+                        case 2131361850:
+                            view = inflater.inflate(2130903058, parent, false);
+                            //Attempt to set the title to upper-case.
+                            TextView titleView = (TextView)view.findViewById(R.id.title);
+                            if(titleView != null)
+                                titleView.setAllCaps(true);
+
+                            holder.title = titleView;
+                            holder.summary = (TextView)view.findViewById(R.id.summary);
+
+                            // The same id is cast to Switch or CheckBox depending on useSwitches.
+                            // The inflated layout must hold the matching widget type, or the cast
+                            // throws ClassCastException.
+                            if(useSwitches){
+
+                                holder.switchView = (Switch)view.findViewById(2131361803);
+                                // setChecked runs before the listener is attached, so restoring
+                                // the stored state does not write preferences or reschedule the
+                                // interval.
+                                if(holder.switchView != null)
+                                    holder.switchView.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
+
+                                //Listener to store the auto response state and update the email interval.
+                                holder.switchView.setOnCheckedChangeListener(new AutoResponderSwitchRowListener(this));
+                            }
+                            else
+                            {
+                                holder.checkBox = (CheckBox)view.findViewById(2131361803);
+                                if(holder.checkBox != null)
+                                    holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
+
+                                //Listener to store the auto response state and update the email interval.
+                                holder.checkBox.setOnCheckedChangeListener(new AutoResponderCheckBoxRowListener(this));
+                            }
+                            break;
+                    }
+                    //Category headers continue into the toggle header handling below.
+                case 2: // Header with a toggle
+                    switch(Integer.valueOf((String.valueOf(header.id))))
+                    {
+                        case 2131361850:
+                            if(useSwitches){
+
+                                view = inflater.inflate(2130903058, parent, false);
+                                holder.title = (TextView)view.findViewById(R.id.title);
+                                if(holder.title != null)
+                                    holder.title.setAllCaps(true);
+
+                                holder.summary = (TextView)view.findViewById(R.id.summary);
+                                holder.switchView = (Switch)view.findViewById(2131361803);
+                                // State is restored before the listener is set, so inflating the
+                                // row does not fire the change handler.
+                                if(holder.switchView != null)
+                                    holder.switchView.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
+
+                                //Listener to store the auto response state and update the email interval.
+                                holder.switchView.setOnCheckedChangeListener(new AutoResponderSwitchListener(this));
+
+                            }
+                            else
+                            {
+                                view = inflater.inflate(2130903058, parent, false);
+                                holder.title = (TextView)view.findViewById(R.id.title);
+                                if(holder.title != null)
+                                    holder.title.setAllCaps(true);
+
+                                holder.summary = (TextView)view.findViewById(R.id.summary);
+                                holder.checkBox = (CheckBox)view.findViewById(2131361803);
+                                if(holder.checkBox != null)
+                                    holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
+
+                                //Listener to store the auto response state and update the email interval.
+                                holder.checkBox.setOnCheckedChangeListener(new AutoResponderCheckBoxListener(this));
+                            }
+
+                            break;
+                        case 2131361853:
+                            if(useSwitches){
+
+                                view = inflater.inflate(2130903056, parent, false);
+                                holder.icon = (ImageView)view.findViewById(R.id.icon);
+                                holder.title = (TextView)view.findViewById(R.id.title);
+                                holder.summary = (TextView)view.findViewById(R.id.summary);
+                                holder.switchView = (Switch)view.findViewById(2131361804);
+                                // This row mirrors EMAIL_ENABLE_KEY rather than the auto responder
+                                // key.
+                                if(holder.switchView != null)
+                                    holder.switchView.setChecked(prefs.getBoolean(ResponderActivity.EMAIL_ENABLE_KEY, false));
+
+                                holder.switchView.setOnCheckedChangeListener(new EmailEnableSwitchListener(this));
+                            }
+                            else
+                            {
+                                view = inflater.inflate(2130903056, parent, false);
+                                holder.icon = (ImageView)view.findViewById(R.id.icon);
+                                holder.title = (TextView)view.findViewById(R.id.title);
+                                holder.summary = (TextView)view.findViewById(R.id.summary);
+                                holder.checkBox = (CheckBox)view.findViewById(2131361804);
+                                if(holder.checkBox != null)
+                                    holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.EMAIL_ENABLE_KEY, false));
+
+                                holder.checkBox.setOnCheckedChangeListener(new EmailEnableCheckBoxListener(this));
+                            }
+                            break;
+                    }
+                    break;
+                case 1: // Normal header
+                    switch(Integer.valueOf((String.valueOf(header.id))))
+                    {
+                        case 2131361852:
+                            view = inflater.inflate(2130903042, parent, false);
+                            holder.icon = (ImageView)view.findViewById(R.id.icon);
+                            holder.title = (TextView)view.findViewById(R.id.title);
+                            holder.summary = (TextView)view.findViewById(R.id.summary);
+                            break;
+                        case 2131361854:
+                            view = inflater.inflate(2130903050, parent, false);
+                            holder.icon = (ImageView)view.findViewById(R.id.icon);
+                            holder.title = (TextView)view.findViewById(R.id.title);
+                            holder.summary = (TextView)view.findViewById(R.id.summary);
+                            break;
+                        case 2131361855:
+                            view = inflater.inflate(2130903049, parent, false);
+                            holder.icon = (ImageView)view.findViewById(R.id.icon);
+                            holder.title = (TextView)view.findViewById(R.id.title);
+                            holder.summary = (TextView)view.findViewById(R.id.summary);
+                            break;
+                    }
+                    break;
+            }
+
+            // view stays null when the id matches no case, and the holder tag is only set on a
+            // view that was created.
+            if (view != null) {
+                view.setTag(holder);
+            }
+        }
+        else
+        {
+            view = convertView;
+            holder = (HeaderViewHolder) view.getTag();
+        }
+
+        return view;
+    }
+}

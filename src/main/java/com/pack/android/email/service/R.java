@@ -1,0 +1,4 @@
+package com.pack.android.email.service;
+
+public final class R {
+}

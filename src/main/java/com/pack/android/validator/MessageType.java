@@ -1,0 +1,5 @@
+package com.pack.android.validator;
+
+enum MessageType {
+	ACT, SPHONE, SMAIL, STEMP
+}

@@ -1,0 +1,134 @@
+package com.pack.android.validator;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.pack.android.activity.ResponderActivity;
+
+import java.util.Map;
+
+public final class Validator {
+	StringBuilder buffer = new StringBuilder();
+	private Context context;
+
+	public Validator(Context context) {
+		this.context = context;
+	}
+
+	
+
+	public boolean isActivationOrDeactivationMessage(String smsMessage) {
+		return smsMessage.toUpperCase().trim().startsWith(StringConstants.ACTIVATION_MESSAGE) || smsMessage.toUpperCase().trim().startsWith(StringConstants.DEACTIVATION_MESSAGE);
+	}
+
+	public String isAutoReplyMessageActivated(Map inCommingCall) {
+		String result=null;
+		if(inCommingCall != null && inCommingCall.size() > 0) {
+			String string = (String) inCommingCall.get("_autoResponder");
+			if(string != null) {
+				int isActivated = Integer.valueOf(string);
+				if(isActivated == 1) {
+					String value = (String) inCommingCall.get("_ONOFFAutoReplyviaSMSForSMS");
+					int isSmsAutoReplyActivated = Integer.parseInt(value);
+					value = (String) inCommingCall.get("_AutoReplyMessage");
+					String smsToSend1 = value;
+					if(isSmsAutoReplyActivated == 1 && ! smsToSend1.equals("")) {
+						result = smsToSend1;
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	public boolean isAutoResponderActive(Map incomingCallRelatedSettings) {
+		if(incomingCallRelatedSettings != null && incomingCallRelatedSettings.size() > 0) {
+			String string = (String) incomingCallRelatedSettings.get("_autoResponder");
+			if(string != null) {
+				int isActivated = Integer.valueOf(string);
+				if(isActivated == 1) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	public boolean isDeactivationMessage(String smsMessage) {
+		return smsMessage.toUpperCase().trim().startsWith(StringConstants.DEACTIVATION_MESSAGE);
+	}
+
+
+	@TargetApi (Build.VERSION_CODES.GINGERBREAD)
+	public boolean isPasswordSet(Map settings) {
+		String value = (String) settings.get("_passcode");
+		return 	!"0".equals(value) && value != null && !(value.isEmpty());
+	}
+
+	public boolean isValidPasscode(String string) {
+		return true;
+	}
+
+	@Deprecated
+	@TargetApi (Build.VERSION_CODES.GINGERBREAD)
+	public String validForSendingAutoReplyForCalls(Map inCommingCall) {
+		String result=null;
+		if(inCommingCall != null && inCommingCall.size() > 0) {
+			String value = (String) inCommingCall.get("_autoResponder");
+			int isActivated = Integer.parseInt(value);
+			value = (String) inCommingCall.get("_ONOFFAutoReplyviaSMSForCall");
+			int isCallAutoReplyActivated = Integer.parseInt(value);
+			value = (String) inCommingCall.get("_AutoReplyMessage");
+			String smsToSend1 = value;
+			if(isActivated == 1 && isCallAutoReplyActivated == 1 && ! smsToSend1.isEmpty()) {
+				result = smsToSend1;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Checks if email configuration is correct for sending email.
+	 * @param incomingCall : incoming call or sms as incoming may be sms or call.
+	 * @return time interval for sending emails, -1 if email cannot be sent
+	 */
+	@Deprecated
+	public int validForSendingEmail(Map incomingCall) {
+		int interval = -1;
+		if(incomingCall != null && incomingCall.size() > 0) {
+			String string = (String) incomingCall.get("_autoResponder");
+			if(string != null) {
+				int isActivated = Integer.valueOf(string);
+				if(isActivated == 1) {
+					String isEnabled = (String) incomingCall.get("_ONOFFEMAILInformer");
+					String time = (String) incomingCall.get("_emailinterval");
+					if(isEnabled != null && Integer.valueOf(isEnabled) == 1 && (time != null && Integer.valueOf(time) > 0)) {
+						return Integer.valueOf(time);
+					}
+				}
+			}		
+		}
+		return interval;
+	}
+	
+	
+	/**
+	 * Checks if email configuration is correct for sending email.
+	 * @param preferences : reads preferences 
+	 * @return time interval for sending emails, -1 if email cannot be sent
+	 */
+	public int validPreferencesForSendingEmail(SharedPreferences preferences) {
+		if(preferences != null && preferences.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY,false)) {
+				boolean isEnabled = preferences.getBoolean(ResponderActivity.EMAIL_ENABLE_KEY, false);
+				String interval=  preferences.getString(ResponderActivity.EMAIL_INT_KEY, null);
+				String emailId= preferences.getString(ResponderActivity.EMAIL_USR_KEY, null);
+				if(interval != null && isEnabled && Integer.valueOf(interval) > 0 && emailId.endsWith("@gmail.com")) {
+						return Integer.valueOf(interval);
+					}
+		}
+		return -1;
+	}
+
+}
