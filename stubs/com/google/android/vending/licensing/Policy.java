@@ -4,7 +4,7 @@
 package com.google.android.vending.licensing;
 
 public interface Policy {
-    int LICENSED = 256;
-    int NOT_LICENSED = 561;
+    int LICENSED = 1;
+    int NOT_LICENSED = 2;
     int RETRY = 291;
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,11 @@ public class LicenseActivityTest {
 
     @Test
     public void refusedLicenceOffersThePurchaseDialog() {
-        LicenseActivity activity = start();
+        ActivityController<LicenseActivity> controller = Robolectric.buildActivity(LicenseActivity.class).create();
+        LicenseActivity activity = controller.get();
+        assertEquals("Checking license…", status(activity));
+        assertFalse(activity.checkButton.isEnabled());
+        controller.start().resume().visible();
         assertEquals("Don't allow the user access.", status(activity));
         assertTrue(activity.checkButton.isEnabled());
         AlertDialog purchase = dialog();

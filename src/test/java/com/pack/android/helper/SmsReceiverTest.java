@@ -64,7 +64,8 @@ public class SmsReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private int loggedCount() {
+    /** How many records the app's log holds. */
+    public static int loggedCount(Context context) {
         DALLog.getInstance().init(context);
         Cursor cursor = DALLog.getInstance().queryLogs();
         int count = cursor.getCount();
@@ -123,6 +124,6 @@ public class SmsReceiverTest {
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         receive("+15550002", "Are you there?");
         assertNull(lastReply());
-        assertEquals(0, loggedCount());
+        assertEquals(0, loggedCount(context));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.pack.android.activity.ResponderActivity;
@@ -58,8 +59,10 @@ class LogMailRunnable implements Runnable {
 		try {
 			while (cursor.moveToNext()) {
 				lastId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-				for (String column : COLUMNS)
-					body.append(cursor.getString(cursor.getColumnIndexOrThrow(column))).append(column.equals("timeStamp") ? "\n" : ", ");
+				String[] values = new String[COLUMNS.length];
+				for (int i = 0; i < COLUMNS.length; i++)
+					values[i] = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[i]));
+				body.append(TextUtils.join(", ", values)).append("\n");
 			}
 		} finally {
 			cursor.close();

@@ -1,5 +1,6 @@
 package com.pack.android.email.service;
 
+import static com.pack.android.helper.SmsReceiverTest.loggedCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -15,7 +15,6 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.pack.android.activity.ResponderActivity;
-import com.pack.android.database.DALLog;
 import com.pack.android.helper.Preferences;
 import com.pack.android.helper.SmsHelper;
 
@@ -62,14 +61,6 @@ public class EmailInformerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private int loggedCount() {
-        DALLog.getInstance().init(context);
-        Cursor cursor = DALLog.getInstance().queryLogs();
-        int count = cursor.getCount();
-        cursor.close();
-        return count;
-    }
-
     @Test
     public void alarmMailsTheLogToTheAccountAndEmptiesIt() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(ResponderActivity.EMAIL_ENABLE_KEY, true).commit();
@@ -82,15 +73,15 @@ public class EmailInformerTest {
         assertEquals("SMS, INCOMING, +15550002, Ann, Are you there?, Mon Dec 14 10:00:00 UTC 2026\n"
                 + "SMS, INCOMING, +15550003, null, Call me, Mon Dec 14 10:05:00 UTC 2026",
                 GreenMailUtil.getBody(mails[0]).replace("\r\n", "\n").trim());
-        for (int i = 0; i < 100 && loggedCount() > 0; i++)
+        for (int i = 0; i < 100 && loggedCount(context) > 0; i++)
             Thread.sleep(50);
-        assertEquals(0, loggedCount());
+        assertEquals(0, loggedCount(context));
     }
 
     @Test
     public void emailSwitchOffSendsNothing() throws Exception {
         fireAlarm();
         assertFalse(greenMail.waitForIncomingEmail(2000, 1));
-        assertEquals(2, loggedCount());
+        assertEquals(2, loggedCount(context));
     }
 }
