@@ -32,8 +32,8 @@ public final class DALLog {
 		db.execSQL("CREATE TABLE IF NOT EXISTS log (_id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, "
 				+ "direction TEXT, number TEXT, name TEXT, duration TEXT, body TEXT, timeStamp TEXT)");
 		db.execSQL("CREATE TABLE IF NOT EXISTS setting (_id INTEGER PRIMARY KEY, _emailid TEXT, _autoResponder TEXT)");
-		db.execSQL("INSERT OR IGNORE INTO setting (_id, _autoResponder) VALUES ("
-				+ StringConstants.SETTING_TABLE_DEFAULT_COLUMN_ID + ", '" + StringConstants.NO_FLAG + "')");
+		db.execSQL("INSERT OR IGNORE INTO setting (_id, _autoResponder) VALUES (?, ?)",
+				new Object[] { StringConstants.SETTING_TABLE_DEFAULT_COLUMN_ID, StringConstants.NO_FLAG });
 		return db;
 	}
 
