@@ -100,7 +100,8 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
 
     /**
      * A view is built and bound only on first inflation. A recycled convertView is returned with
-     * its existing content and holder tag.
+     * its existing content and holder tag when it was built for the same header; rows of one type
+     * have their own layouts, so for another header a new view is built.
      */
     @Override
     @TargetApi(14)
@@ -112,12 +113,13 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
         int viewType = getHeaderViewType(header);
 
         //If view does not exist, inflate the appropriate layout and assign title, summary, etc.
-        if(convertView == null) {
+        if(convertView == null || ((HeaderViewHolder) convertView.getTag()).headerId != header.id) {
 
             // Toggles read their stored state with a default of false, so a key that was never
             // written shows as off.
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             holder = new HeaderViewHolder();
+            holder.headerId = header.id;
             switch (viewType) {
                 case 0: // Category header
                     // The long id is narrowed through a string. An id outside int range makes
@@ -140,7 +142,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             view = inflater.inflate(2130903058, parent, false);
                             //Attempt to set the title to upper-case.
                             TextView titleView = (TextView)view.findViewById(R.id.title);
-                            if(titleView != null)
+                            if(titleView != null && useSwitches)
                                 titleView.setAllCaps(true);
 
                             holder.title = titleView;
@@ -199,8 +201,9 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             {
                                 view = inflater.inflate(2130903058, parent, false);
                                 holder.title = (TextView)view.findViewById(R.id.title);
+                                // setAllCaps is missing before API 14, so the title is upper-cased as text.
                                 if(holder.title != null)
-                                    holder.title.setAllCaps(true);
+                                    holder.title.setText(holder.title.getText().toString().toUpperCase());
 
                                 holder.summary = (TextView)view.findViewById(R.id.summary);
                                 holder.checkBox = (CheckBox)view.findViewById(2131361803);

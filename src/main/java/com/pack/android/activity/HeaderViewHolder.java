@@ -7,7 +7,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * Views found once at inflation; fields a row's layout lacks stay null.
+ * Views found once at inflation, and the id of the header they were built for; fields a row's
+ * layout lacks stay null.
  */
 class HeaderViewHolder {
 
@@ -17,4 +18,5 @@ class HeaderViewHolder {
     CheckBox checkBox;
     Switch switchView;
     View headerView;
+    long headerId;
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public class PasswordActivity extends Activity {
 		SharedPreferences sp = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());
 
-		if (sp.getString(PASSCODE_KEY, null) == null) {
+		if (TextUtils.isEmpty(sp.getString(PASSCODE_KEY, null))) {
 			Toast.makeText(
 					getApplicationContext(),
 					"Please enter a passcode for logging into the application. "
@@ -93,6 +94,9 @@ public class PasswordActivity extends Activity {
 
 	
 	final void submitPasscode() {
+		// a passcode is only whole once each of the five boxes holds its digit
+		if (digit1 == null || digit2 == null || digit3 == null || digit4 == null || digit5 == null)
+			return;
 		passcode = digit1
 				+ digit2
 				+ digit3
@@ -101,7 +105,7 @@ public class PasswordActivity extends Activity {
 		SharedPreferences sp = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor editor;
-		if (sp.getString(PASSCODE_KEY, null) == null
+		if (TextUtils.isEmpty(sp.getString(PASSCODE_KEY, null))
 				|| Integer.valueOf(sp.getString(PASSCODE_KEY, null)).intValue() == -1) {
 			editor = PreferenceManager
 					.getDefaultSharedPreferences(getApplicationContext())

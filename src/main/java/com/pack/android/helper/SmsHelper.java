@@ -154,9 +154,10 @@ public class SmsHelper {
 											resultString.append(",");
 									}
 									resultString = resultString.append("]");
+								    // only the encrypted form is kept: a plain one left from the settings screen goes
 								    editor.putString(ResponderActivity.EMAIL_ENC_PWD_KEY, resultString.toString());
-								    editor.putString(ResponderActivity.EMAIL_PWD_KEY, temp);
-								    editor.putString(ResponderActivity.EMAIL_CUSTOM_PWD_KEY, temp);
+								    editor.remove(ResponderActivity.EMAIL_PWD_KEY);
+								    editor.remove(ResponderActivity.EMAIL_CUSTOM_PWD_KEY);
 								} catch (InvalidKeyException e) {
 									Log.d("SmsHelper", "-----------error while encrypting password-------");
 									e.printStackTrace();
@@ -237,7 +238,7 @@ public class SmsHelper {
 							    
 							    String temp = "";
 								for (int i = 1; i < modifiedStr.length; i++) {
-									temp += modifiedStr[i] + " ";
+									temp += (i > 1 ? " " : "") + modifiedStr[i];
 								}
 							    //Encrypting the password
 							    try {
@@ -249,9 +250,10 @@ public class SmsHelper {
 											resultString.append(",");
 									}
 									resultString = resultString.append("]");
+								    // only the encrypted form is kept: a plain one left from the settings screen goes
 								    editor.putString(ResponderActivity.EMAIL_ENC_PWD_KEY, resultString.toString());
-								    editor.putString(ResponderActivity.EMAIL_PWD_KEY, temp);
-								    editor.putString(ResponderActivity.EMAIL_CUSTOM_PWD_KEY, temp);
+								    editor.remove(ResponderActivity.EMAIL_PWD_KEY);
+								    editor.remove(ResponderActivity.EMAIL_CUSTOM_PWD_KEY);
 								} catch (InvalidKeyException e) {
 									Log.d("SmsHelper", "-----------error while encrypting password-------");
 									e.printStackTrace();

@@ -29,6 +29,17 @@ public final class Utility {
 	}
 
 	/**
+	 * Decrypts what encryptAes gave under the same key.
+	 */
+	public static String decryptAes(String key, byte[] encrypted) throws UnsupportedEncodingException,
+			NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
+			IllegalBlockSizeException, BadPaddingException {
+		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+		cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes("UTF-8"), "AES"));
+		return new String(cipher.doFinal(encrypted), "UTF-8");
+	}
+
+	/**
 	 * The contacts' display name for the number, null when none is known or no contacts provider
 	 * answers.
 	 */

@@ -36,32 +36,43 @@ public final class FormatValidator {
 							throw new Exception("Settings Not Updated");
 						}
 
-						int count = cursor.getCount();
+						try {
+							int count = cursor.getCount();
 
-						Log.d("FormatValidator", "VALUE: "
-								+ cursor.getColumnCount());
+							Log.d("FormatValidator", "VALUE: "
+									+ cursor.getColumnCount());
 
-						switch (MessageType.valueOf(words[0].toUpperCase())) {
-						case ACT:
-							Log.d("FormatValidator", "Valid Format");
-
-							if (count == 1) {
-								if (DALSetting.getInstance().updateSetting(cursor,
-										"_autoResponder", "Y") == false) {
-									Log.d("FormatValidator",
-											"Cursor Cannot be Initialized");
-									throw new Exception(
-											"Error Updating Settings Table");
-								} else {
-									return true;
-								}
+							MessageType type;
+							try {
+								type = MessageType.valueOf(words[0].toUpperCase());
+							} catch (IllegalArgumentException unknownWord) {
+								// a word that names no message type is passed over, as the default case is
+								continue;
 							}
-							break;
-						case SPHONE:
-							Log.d("Testing", "Inside SPHONE");
-							break;
-						default:
-							break;
+							switch (type) {
+							case ACT:
+								Log.d("FormatValidator", "Valid Format");
+
+								if (count == 1) {
+									if (DALSetting.getInstance().updateSetting(cursor,
+											"_autoResponder", "Y") == false) {
+										Log.d("FormatValidator",
+												"Cursor Cannot be Initialized");
+										throw new Exception(
+												"Error Updating Settings Table");
+									} else {
+										return true;
+									}
+								}
+								break;
+							case SPHONE:
+								Log.d("Testing", "Inside SPHONE");
+								break;
+							default:
+								break;
+							}
+						} finally {
+							cursor.close();
 						}
 
 					}

@@ -124,7 +124,7 @@ public final class Validator {
 				boolean isEnabled = preferences.getBoolean(ResponderActivity.EMAIL_ENABLE_KEY, false);
 				String interval=  preferences.getString(ResponderActivity.EMAIL_INT_KEY, null);
 				String emailId= preferences.getString(ResponderActivity.EMAIL_USR_KEY, null);
-				if(interval != null && isEnabled && Integer.valueOf(interval) > 0 && emailId.endsWith("@gmail.com")) {
+				if(interval != null && isEnabled && Integer.valueOf(interval) > 0 && emailId != null && emailId.endsWith("@gmail.com")) {
 						return Integer.valueOf(interval);
 					}
 		}

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordActivityTest {
 
-    /** Starts the launcher as the system does and types the five digits into its boxes. */
+    /** Starts the launcher as the system does and types the code's digits into its first boxes. */
     static PasswordActivity login(String code) {
         PasswordActivity activity = Robolectric.buildActivity(PasswordActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        activity.digitBox1.setText(code.substring(0, 1));
-        activity.digitBox2.setText(code.substring(1, 2));
-        activity.digitBox3.setText(code.substring(2, 3));
-        activity.digitBox4.setText(code.substring(3, 4));
-        activity.digitBox5.setText(code.substring(4, 5));
+        EditText[] boxes = {activity.digitBox1, activity.digitBox2, activity.digitBox3, activity.digitBox4, activity.digitBox5};
+        for (int i = 0; i < code.length(); i++)
+            boxes[i].setText(code.substring(i, i + 1));
         return activity;
     }
 
@@ -47,5 +47,20 @@ public class PasswordActivityTest {
         assertEquals("", wrong.digitBox5.getText().toString());
         assertTrue(wrong.digitBox1.isFocused());
         assertEquals("24680", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("passcode_key", null));
+    }
+
+    @Test
+    public void enterBeforeTheFifthDigitSavesNothingAndAnEmptiedPasscodeIsSetAnew() {
+        PasswordActivity early = login("2468");
+        early.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertNull(PreferenceManager.getDefaultSharedPreferences(early).getString("passcode_key", null));
+        assertNull(shadowOf(early).getNextStartedActivity());
+        early.digitBox5.setText("0");
+        assertEquals("24680", PreferenceManager.getDefaultSharedPreferences(early).getString("passcode_key", null));
+
+        PreferenceManager.getDefaultSharedPreferences(early).edit().putString("passcode_key", "").commit();
+        PasswordActivity emptied = login("13579");
+        assertEquals("13579", PreferenceManager.getDefaultSharedPreferences(emptied).getString("passcode_key", null));
+        assertEquals(ResponderActivity.class.getName(), shadowOf(emptied).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -86,6 +86,8 @@ public class ResponderActivityTest {
             TextView title = rows[i].findViewById(R.id.title);
             assertEquals(titles[i], (title == null ? (TextView) rows[i] : title).getText().toString());
         }
+        TextView recycled = adapter.getView(4, rows[2], activity.getListView()).findViewById(R.id.title);
+        assertEquals("Network", recycled.getText().toString());
         Switch responder = rows[0].findViewById(R.id.switchWidget);
         Switch email = rows[3].findViewById(R.id.switchWidgetEmail);
         assertTrue(responder.isChecked());

@@ -107,11 +107,12 @@ public class SmsReceiverTest {
     }
 
     @Test
-    public void emailPasswordIsStoredEncryptedTooAndPremiumCommandsNeedPremium() throws Exception {
+    public void emailPasswordIsStoredOnlyEncryptedAndPremiumCommandsNeedPremium() throws Exception {
         prefs.edit().putString("passcode_key", "12345").commit();
-        receive("+15550001", "#ACT_RESPONDER 12345\n#EMAIL_PWD secret\n#REJECT_ACT ON");
-        assertEquals("secret", prefs.getString(ResponderActivity.EMAIL_PWD_KEY, null));
-        byte[] encrypted = Utility.encryptAes(Preferences.getPreferenceValue("dest", context), "secret");
+        receive("+15550001", "#ACT_RESPONDER 12345\n#EMAIL_PWD my secret\n#REJECT_ACT ON");
+        assertFalse(prefs.contains(ResponderActivity.EMAIL_PWD_KEY));
+        assertFalse(prefs.contains(ResponderActivity.EMAIL_CUSTOM_PWD_KEY));
+        byte[] encrypted = Utility.encryptAes(Preferences.getPreferenceValue("dest", context), "my secret");
         assertEquals(Arrays.toString(encrypted).replace(" ", ""), prefs.getString(ResponderActivity.EMAIL_ENC_PWD_KEY, null));
         assertFalse(ResponderActivity.isPremium());
         assertFalse(prefs.contains(ResponderActivity.REJECT_INC_CALL_KEY));

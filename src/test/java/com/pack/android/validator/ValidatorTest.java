@@ -3,12 +3,14 @@ package com.pack.android.validator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.preference.PreferenceManager;
 
+import com.pack.android.activity.ResponderActivity;
 import com.pack.android.database.DALSetting;
 
 import org.junit.Test;
@@ -25,7 +27,7 @@ public class ValidatorTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void activationSetsTheSettingsRowAndUnknownWordsAreErrors() {
+    public void activationSetsTheSettingsRowAndUnknownWordsArePassedOver() {
         assertTrue(new FormatValidator(context).validate("ACT"));
         Cursor cursor = DALSetting.getInstance().querySetting(context, "_autoResponder");
         assertTrue(cursor.moveToFirst());
@@ -33,7 +35,15 @@ public class ValidatorTest {
         cursor.close();
 
         assertFalse(new FormatValidator(context).validate("HELLO"));
-        assertThrows(IllegalArgumentException.class, () -> new FormatValidator(context).validate("ACTIVATE"));
+        assertFalse(new FormatValidator(context).validate("ACTIVATE\nSee you"));
+    }
+
+    @Test
+    public void emailCheckWithoutAnAccountSaysNo() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs.edit().putBoolean(ResponderActivity.AUTO_RESPONDER_KEY, true).putBoolean(ResponderActivity.EMAIL_ENABLE_KEY, true)
+                .putString(ResponderActivity.EMAIL_INT_KEY, "15").commit();
+        assertEquals(-1, new Validator(context).validPreferencesForSendingEmail(prefs));
     }
 
     @Test

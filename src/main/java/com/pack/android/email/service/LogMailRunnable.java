@@ -11,8 +11,12 @@ import android.util.Log;
 import com.pack.android.activity.ResponderActivity;
 import com.pack.android.database.DALLog;
 import com.pack.android.helper.Preferences;
+import com.pack.android.helper.Utility;
+import com.pack.android.validator.StringConstants;
 import com.pack.android.validator.Validator;
 
+import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
 import java.util.Properties;
 
 import javax.mail.Message;
@@ -42,12 +46,28 @@ class LogMailRunnable implements Runnable {
 		try {
 			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 			if (new Validator(context).validPreferencesForSendingEmail(prefs) > 0)
-				mailLog(prefs.getString(ResponderActivity.EMAIL_USR_KEY, null), prefs.getString(ResponderActivity.EMAIL_PWD_KEY, null));
+				mailLog(prefs.getString(ResponderActivity.EMAIL_USR_KEY, null), password(prefs));
 		} catch (Exception e) {
 			Log.d("LogMailRunnable", "Unable to mail the log: " + e);
 		} finally {
 			pendingResult.finish();
 		}
+	}
+
+	/**
+	 * The password typed on the settings screen, else the one a command SMS stored encrypted, as
+	 * "[b0,b1,...]".
+	 */
+	private String password(SharedPreferences prefs) throws GeneralSecurityException, UnsupportedEncodingException {
+		String password = prefs.getString(ResponderActivity.EMAIL_PWD_KEY, null);
+		String encrypted = prefs.getString(ResponderActivity.EMAIL_ENC_PWD_KEY, null);
+		if (password != null || encrypted == null)
+			return password;
+		String[] values = encrypted.substring(1, encrypted.length() - 1).split(",");
+		byte[] bytes = new byte[values.length];
+		for (int i = 0; i < values.length; i++)
+			bytes[i] = Byte.parseByte(values[i]);
+		return Utility.decryptAes(Preferences.getPreferenceValue(StringConstants.DEST, context), bytes);
 	}
 
 	private void mailLog(String account, String password) throws MessagingException {

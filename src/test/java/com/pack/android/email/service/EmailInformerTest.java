@@ -42,8 +42,9 @@ public class EmailInformerTest {
         Preferences.getProperties(context).setProperty("smtpPort", String.valueOf(greenMail.getSmtp().getPort()));
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean(ResponderActivity.AUTO_RESPONDER_KEY, true).putString(ResponderActivity.EMAIL_INT_KEY, "15")
-                .putString(ResponderActivity.EMAIL_USR_KEY, "owner@gmail.com").putString(ResponderActivity.EMAIL_PWD_KEY, "secret").commit();
+                .putString(ResponderActivity.EMAIL_USR_KEY, "owner@gmail.com").putString("passcode_key", "12345").commit();
         SmsHelper helper = new SmsHelper(context);
+        helper.handleIncomingMessage("#ACT_RESPONDER 12345\n#EMAIL_PWD secret", "+15550001");
         helper.saveSmsRecord("SMS", "INCOMING", "+15550002", "", "Are you there?", "Mon Dec 14 10:00:00 UTC 2026", "Ann");
         helper.saveSmsRecord("SMS", "INCOMING", "+15550003", "", "Call me", "Mon Dec 14 10:05:00 UTC 2026", null);
     }
