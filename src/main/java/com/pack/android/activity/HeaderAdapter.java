@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * This adapter is used to populate each item in the list view within the fragment header.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
 
     Context context;
@@ -36,7 +36,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
     static int getHeaderViewType(PreferenceActivity.Header header){
 
         return  (header.fragment == null && header.intent == null ) ? 0 :
-                ((header.id == 2131361853L || header.id == 2131361850L) ? 2 : 1);
+                ((header.id == R.id.email_preferences_header || header.id == R.id.auto_responder_header) ? 2 : 1);
     }
 
     /**
@@ -50,7 +50,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         //Set the new switch views to false for older APIs.
-        if(Build.VERSION.SDK_INT > 13){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2){
 
             useSwitches = true;
         }
@@ -104,7 +104,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
      * have their own layouts, so for another header a new view is built.
      */
     @Override
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public View getView(int position, View convertView, ViewGroup parent){
 
         View view = null;
@@ -126,20 +126,20 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                     // Integer.valueOf throw NumberFormatException.
                     switch(Integer.valueOf(String.valueOf(header.id)))
                     {
-                        case 2131361851:
-                            view = inflater.inflate(2130903055, parent, false);
+                        case R.id.separator_header:
+                            view = inflater.inflate(R.layout.preference_header_separator, parent, false);
                             holder.headerView = view;
                             break;
                         default:
                             // Any other category id gets a plain separator row styled by the
                             // platform list separator attribute.
                             TextView tv = new TextView(getContext(), null, android.R.attr.listSeparatorTextViewStyle);
-                            tv.setText(2131230726);
+                            tv.setText(R.string.smart_responder);
                             view = tv;
                             holder.title = (TextView) view;
                             break;
-                        case 2131361850:
-                            view = inflater.inflate(2130903058, parent, false);
+                        case R.id.auto_responder_header:
+                            view = inflater.inflate(R.layout.preference_header_switch_item_responder, parent, false);
                             //Attempt to set the title to upper-case.
                             TextView titleView = (TextView)view.findViewById(R.id.title);
                             if(titleView != null && useSwitches)
@@ -153,7 +153,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             // throws ClassCastException.
                             if(useSwitches){
 
-                                holder.switchView = (Switch)view.findViewById(2131361803);
+                                holder.switchView = (Switch)view.findViewById(R.id.switchWidget);
                                 // setChecked runs before the listener is attached, so restoring
                                 // the stored state does not write preferences or reschedule the
                                 // interval.
@@ -165,7 +165,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             }
                             else
                             {
-                                holder.checkBox = (CheckBox)view.findViewById(2131361803);
+                                holder.checkBox = (CheckBox)view.findViewById(R.id.switchWidget);
                                 if(holder.checkBox != null)
                                     holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
 
@@ -176,18 +176,18 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                     }
                     //Category headers continue into the toggle header handling below.
                 case 2: // Header with a toggle
-                    switch(Integer.valueOf((String.valueOf(header.id))))
+                    switch(Integer.valueOf(String.valueOf(header.id)))
                     {
-                        case 2131361850:
+                        case R.id.auto_responder_header:
                             if(useSwitches){
 
-                                view = inflater.inflate(2130903058, parent, false);
+                                view = inflater.inflate(R.layout.preference_header_switch_item_responder, parent, false);
                                 holder.title = (TextView)view.findViewById(R.id.title);
                                 if(holder.title != null)
                                     holder.title.setAllCaps(true);
 
                                 holder.summary = (TextView)view.findViewById(R.id.summary);
-                                holder.switchView = (Switch)view.findViewById(2131361803);
+                                holder.switchView = (Switch)view.findViewById(R.id.switchWidget);
                                 // State is restored before the listener is set, so inflating the
                                 // row does not fire the change handler.
                                 if(holder.switchView != null)
@@ -199,14 +199,14 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             }
                             else
                             {
-                                view = inflater.inflate(2130903058, parent, false);
+                                view = inflater.inflate(R.layout.preference_header_switch_item_responder, parent, false);
                                 holder.title = (TextView)view.findViewById(R.id.title);
                                 // setAllCaps is missing before API 14, so the title is upper-cased as text.
                                 if(holder.title != null)
                                     holder.title.setText(holder.title.getText().toString().toUpperCase());
 
                                 holder.summary = (TextView)view.findViewById(R.id.summary);
-                                holder.checkBox = (CheckBox)view.findViewById(2131361803);
+                                holder.checkBox = (CheckBox)view.findViewById(R.id.switchWidget);
                                 if(holder.checkBox != null)
                                     holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false));
 
@@ -215,14 +215,14 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             }
 
                             break;
-                        case 2131361853:
+                        case R.id.email_preferences_header:
                             if(useSwitches){
 
-                                view = inflater.inflate(2130903056, parent, false);
+                                view = inflater.inflate(R.layout.preference_header_switch_item_email, parent, false);
                                 holder.icon = (ImageView)view.findViewById(R.id.icon);
                                 holder.title = (TextView)view.findViewById(R.id.title);
                                 holder.summary = (TextView)view.findViewById(R.id.summary);
-                                holder.switchView = (Switch)view.findViewById(2131361804);
+                                holder.switchView = (Switch)view.findViewById(R.id.switchWidgetEmail);
                                 // This row mirrors EMAIL_ENABLE_KEY rather than the auto responder
                                 // key.
                                 if(holder.switchView != null)
@@ -232,11 +232,11 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             }
                             else
                             {
-                                view = inflater.inflate(2130903056, parent, false);
+                                view = inflater.inflate(R.layout.preference_header_switch_item_email, parent, false);
                                 holder.icon = (ImageView)view.findViewById(R.id.icon);
                                 holder.title = (TextView)view.findViewById(R.id.title);
                                 holder.summary = (TextView)view.findViewById(R.id.summary);
-                                holder.checkBox = (CheckBox)view.findViewById(2131361804);
+                                holder.checkBox = (CheckBox)view.findViewById(R.id.switchWidgetEmail);
                                 if(holder.checkBox != null)
                                     holder.checkBox.setChecked(prefs.getBoolean(ResponderActivity.EMAIL_ENABLE_KEY, false));
 
@@ -246,22 +246,22 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                     }
                     break;
                 case 1: // Normal header
-                    switch(Integer.valueOf((String.valueOf(header.id))))
+                    switch(Integer.valueOf(String.valueOf(header.id)))
                     {
-                        case 2131361852:
-                            view = inflater.inflate(2130903042, parent, false);
+                        case R.id.auto_reply_header:
+                            view = inflater.inflate(R.layout.auto_reply_preference_header_item, parent, false);
                             holder.icon = (ImageView)view.findViewById(R.id.icon);
                             holder.title = (TextView)view.findViewById(R.id.title);
                             holder.summary = (TextView)view.findViewById(R.id.summary);
                             break;
-                        case 2131361854:
-                            view = inflater.inflate(2130903050, parent, false);
+                        case R.id.network_preferences_header:
+                            view = inflater.inflate(R.layout.network_preference_header_item, parent, false);
                             holder.icon = (ImageView)view.findViewById(R.id.icon);
                             holder.title = (TextView)view.findViewById(R.id.title);
                             holder.summary = (TextView)view.findViewById(R.id.summary);
                             break;
-                        case 2131361855:
-                            view = inflater.inflate(2130903049, parent, false);
+                        case R.id.misc_preferences_header:
+                            view = inflater.inflate(R.layout.misc_preference_header_item, parent, false);
                             holder.icon = (ImageView)view.findViewById(R.id.icon);
                             holder.title = (TextView)view.findViewById(R.id.title);
                             holder.summary = (TextView)view.findViewById(R.id.summary);
