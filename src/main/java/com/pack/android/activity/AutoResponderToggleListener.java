@@ -8,8 +8,8 @@ class AutoResponderToggleListener implements
 		CompoundButton.OnCheckedChangeListener {
 	final ResponderActivity activity;
 
-	AutoResponderToggleListener(ResponderActivity paramResponderActivity) {
-		activity = paramResponderActivity;
+	AutoResponderToggleListener(ResponderActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ class EmailToggleListener implements
 		CompoundButton.OnCheckedChangeListener {
 	final ResponderActivity activity;
 
-	EmailToggleListener(ResponderActivity paramResponderActivity) {
-		activity = paramResponderActivity;
+	EmailToggleListener(ResponderActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

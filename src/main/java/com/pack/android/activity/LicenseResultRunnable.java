@@ -4,9 +4,9 @@ class LicenseResultRunnable implements Runnable {
     final LicenseActivity activity;
     private final String message;
 
-    LicenseResultRunnable(LicenseActivity licenseactivity, String s) {
+    LicenseResultRunnable(LicenseActivity licenseactivity, String message) {
         this.activity = licenseactivity;
-        this.message = s;
+        this.message = message;
     }
 
     @Override

@@ -9,9 +9,9 @@ class PasscodeTextWatcher implements TextWatcher {
 	private EditText watchedField;
 	final PasswordActivity activity;
 
-	public PasscodeTextWatcher(PasswordActivity paramPasswordActivity,
+	public PasscodeTextWatcher(PasswordActivity activity,
 			EditText watchedField) {
-		activity = paramPasswordActivity;
+		this.activity = activity;
 		this.watchedField = watchedField;
 	}
 

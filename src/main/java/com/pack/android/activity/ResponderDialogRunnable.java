@@ -4,8 +4,8 @@ class ResponderDialogRunnable implements Runnable {
 		final ResponderActivity activity;
 	    private final boolean dialogType;
 
-	    ResponderDialogRunnable(ResponderActivity paramResponderActivity , boolean dialogType) {
-	        activity = paramResponderActivity ;
+	    ResponderDialogRunnable(ResponderActivity activity, boolean dialogType) {
+	        this.activity = activity;
 	        this.dialogType = dialogType;
 	    }
 

@@ -4,9 +4,9 @@ class ResponderStatusRunnable implements Runnable {
 		final ResponderActivity activity;
 	    private final String message;
 
-	    ResponderStatusRunnable(ResponderActivity responderactivity, String s) {
-	        activity = responderactivity;
-	        this.message = s;
+	    ResponderStatusRunnable(ResponderActivity activity, String message) {
+	        this.activity = activity;
+	        this.message = message;
 	    }
 
 	    @Override
