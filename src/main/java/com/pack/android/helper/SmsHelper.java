@@ -56,20 +56,20 @@ public class SmsHelper {
 				}
 				else {
 					lines = body.split("\n");
-					for (String str : lines) {
-						if(str == null || str.length() < 1)
+					for (String line : lines) {
+						if(line == null || line.length() < 1)
 							continue;
-						String[] modifiedStr = str.split(" ");
+						String[] words = line.split(" ");
 						
-						if(modifiedStr.length == 2 && modifiedStr[0] != null && modifiedStr[0].length() > 0 && 
-								modifiedStr[1] != null && modifiedStr[1].length() > 0) {
+						if(words.length == 2 && words[0] != null && words[0].length() > 0 && 
+								words[1] != null && words[1].length() > 0) {
 							
-							if(modifiedStr[0].equals("#ACT_RESPONDER") || modifiedStr[0].equals("#DACT_RESPONDER")) {
+							if(words[0].equals("#ACT_RESPONDER") || words[0].equals("#DACT_RESPONDER")) {
 						    	String passcode = prefs.getString("passcode_key", null);
 						    	
 								if(passcode != null) {
 									int savedPasscode = Integer.valueOf(passcode);
-									if(savedPasscode != Integer.valueOf(modifiedStr[1])) {
+									if(savedPasscode != Integer.valueOf(words[1])) {
 										return;
 									}
 									else
@@ -78,72 +78,72 @@ public class SmsHelper {
 								else
 									continue;
 								
-								if (modifiedStr[0].equals("#ACT_RESPONDER"))
+								if (words[0].equals("#ACT_RESPONDER"))
 									editor.putBoolean(ResponderActivity.AUTO_RESPONDER_KEY, true);
-								else if (modifiedStr[0].equals("#DACT_RESPONDER"))
+								else if (words[0].equals("#DACT_RESPONDER"))
 									editor.putBoolean(ResponderActivity.AUTO_RESPONDER_KEY, false);
 
 								Log.d("SmsHelper", "------Completed Passcode block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#INC_CALL")) {
+							else if(words[0].equals("#INC_CALL")) {
 								
-							    if (modifiedStr[1].equalsIgnoreCase("ON"))
+							    if (words[1].equalsIgnoreCase("ON"))
 									editor.putBoolean(ResponderActivity.AUTO_REPLY_CALL_KEY, true);
-							    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+							    else if(words[1].equalsIgnoreCase("OFF"))
 							    	editor.putBoolean(ResponderActivity.AUTO_REPLY_CALL_KEY, false);
 							    
 							    Log.d("SmsHelper", "------Completed Auto Reply for Call block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#INC_SMS")) {
+							else if(words[0].equals("#INC_SMS")) {
 								
-							    if (modifiedStr[1].equalsIgnoreCase("ON"))
+							    if (words[1].equalsIgnoreCase("ON"))
 							    	editor.putBoolean(ResponderActivity.AUTO_REPLY_SMS_KEY, true);
-							    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+							    else if(words[1].equalsIgnoreCase("OFF"))
 							    	editor.putBoolean(ResponderActivity.AUTO_REPLY_SMS_KEY, false);
 							    
 							    Log.d("SmsHelper", "------Completed Auto Reply for SMS block of activation/de-activation message------");
 
 							}
-							else if(modifiedStr[0].equals("#SMS_TEMP")) {
+							else if(words[0].equals("#SMS_TEMP")) {
 
-							    String temp = modifiedStr[1];
+							    String temp = words[1];
 							    editor.putString(ResponderActivity.SMS_TEMPLATE_KEY,temp);
 							    editor.putString(ResponderActivity.SMS_CUSTOM_TEMPLATE_KEY,temp);
 							    Log.d("SmsHelper", "------Completed SMS Template block of activation/de-activation message------" + temp);
 							}
-							else if(modifiedStr[0].equals("#EMAIL_ACT")) {
+							else if(words[0].equals("#EMAIL_ACT")) {
 								
-							    if (modifiedStr[1].equalsIgnoreCase("ON")) 
+							    if (words[1].equalsIgnoreCase("ON")) 
 							    	editor.putBoolean(ResponderActivity.EMAIL_ENABLE_KEY,true);
-							    else if(modifiedStr[1].equalsIgnoreCase("OFF")) 
+							    else if(words[1].equalsIgnoreCase("OFF")) 
 							    	editor.putBoolean(ResponderActivity.EMAIL_ENABLE_KEY,false);
 							    
 							    Log.d("SmsHelper", "------Completed Email Enabling block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#EMAIL_INT")) {
+							else if(words[0].equals("#EMAIL_INT")) {
 							    
 							    try {
-									if(Integer.valueOf(modifiedStr[1]) > 0) {
-									    String temp = modifiedStr[1];
+									if(Integer.valueOf(words[1]) > 0) {
+									    String temp = words[1];
 									    editor.putString(ResponderActivity.EMAIL_INT_KEY,temp);
 									}
 								} catch (NumberFormatException e) {
-									Log.d("SmsHelper", "Invalid parameter passed for email interval" + modifiedStr[1]);
+									Log.d("SmsHelper", "Invalid parameter passed for email interval" + words[1]);
 								}							
 							    Log.d("SmsHelper", "------Completed Email Interval block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#EMAIL_USERNAME")) {
+							else if(words[0].equals("#EMAIL_USERNAME")) {
 
-							    if(modifiedStr[1].contains("@") && modifiedStr[1].contains("gmail.com")) {
+							    if(words[1].contains("@") && words[1].contains("gmail.com")) {
 
-								    String temp = modifiedStr[1];
+								    String temp = words[1];
 								    editor.putString(ResponderActivity.EMAIL_USR_KEY,temp);
 								    Log.d("SmsHelper", "------Completed Gmail Username block of activation/de-activation message------");
 							    }
 							}
-							else if(modifiedStr[0].equals("#EMAIL_PWD")) {
+							else if(words[0].equals("#EMAIL_PWD")) {
 							    
-							    String temp = modifiedStr[1];
+							    String temp = words[1];
 							    //Encrypting the password
 							    try {
 							    	byte[] encrypted = Utility.encryptAes(Preferences.getPreferenceValue(StringConstants.DEST, context), temp);
@@ -179,43 +179,43 @@ public class SmsHelper {
 								}
 							    Log.d("SmsHelper", "------Completed Gmail Password block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#MOBILE_DATA_ACT")) {
+							else if(words[0].equals("#MOBILE_DATA_ACT")) {
 								
-							    if(modifiedStr[1].equalsIgnoreCase("ON"))
+							    if(words[1].equalsIgnoreCase("ON"))
 							    	editor.putBoolean(ResponderActivity.DATA_NETWORK_KEY, true);
-							    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+							    else if(words[1].equalsIgnoreCase("OFF"))
 							    	editor.putBoolean(ResponderActivity.DATA_NETWORK_KEY, false);
 
 							    Log.d("SmsHelper", "------Completed Activate mobile block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#WIFI_ACT")) {
+							else if(words[0].equals("#WIFI_ACT")) {
 								
-							    if(modifiedStr[1].equalsIgnoreCase("ON"))
+							    if(words[1].equalsIgnoreCase("ON"))
 							    	editor.putBoolean(ResponderActivity.WIFI_KEY, true);
-							    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+							    else if(words[1].equalsIgnoreCase("OFF"))
 							    	editor.putBoolean(ResponderActivity.WIFI_KEY, false);
 
 							    Log.d("SmsHelper", "------Completed Activate WiFi block of activation/de-activation message------");
 							}
-							else if(modifiedStr[0].equals("#REJECT_ACT")) {
+							else if(words[0].equals("#REJECT_ACT")) {
 								
 								if(ResponderActivity.isPremium()) {
 									
-								    if(modifiedStr[1].equalsIgnoreCase("ON"))
+								    if(words[1].equalsIgnoreCase("ON"))
 								    	editor.putBoolean(ResponderActivity.REJECT_INC_CALL_KEY, true);
-								    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+								    else if(words[1].equalsIgnoreCase("OFF"))
 								    	editor.putBoolean(ResponderActivity.REJECT_INC_CALL_KEY, false);
 
 								    Log.d("SmsHelper", "------Completed Reject Incoming Calls block of activation/de-activation message------");
 								}
 							}
-							else if(modifiedStr[0].equals("#IGNORE_ACT")) {
+							else if(words[0].equals("#IGNORE_ACT")) {
 								
 								if(ResponderActivity.isPremium()) {
 									
-								    if(modifiedStr[1].equalsIgnoreCase("ON"))
+								    if(words[1].equalsIgnoreCase("ON"))
 								    	editor.putBoolean(ResponderActivity.IGNORE_UNKNOWN_KEY, true);
-								    else if(modifiedStr[1].equalsIgnoreCase("OFF"))
+								    else if(words[1].equalsIgnoreCase("OFF"))
 								    	editor.putBoolean(ResponderActivity.IGNORE_UNKNOWN_KEY, false);
 
 								    Log.d("SmsHelper", "------Completed Ignore Unknown contacts block of activation/de-activation message------");
@@ -223,22 +223,22 @@ public class SmsHelper {
 							}
 						}
 						
-						else if(modifiedStr.length > 2 && modifiedStr[0] != null && modifiedStr[0].length() > 0) {
+						else if(words.length > 2 && words[0] != null && words[0].length() > 0) {
 							
-							if(modifiedStr[0].equals("#SMS_TEMP")) {
+							if(words[0].equals("#SMS_TEMP")) {
 								String temp = "";
-								for (int i = 1; i < modifiedStr.length; i++) {
-									temp += modifiedStr[i] + " ";
+								for (int i = 1; i < words.length; i++) {
+									temp += words[i] + " ";
 								}
 							    editor.putString(ResponderActivity.SMS_TEMPLATE_KEY,temp);
 							    editor.putString(ResponderActivity.SMS_CUSTOM_TEMPLATE_KEY,temp);
 							    Log.d("SmsHelper", "------Completed SMS Template block of activation/de-activation message for lengthy messages------" + temp);
 							}
-							else if(modifiedStr[0].equals("#EMAIL_PWD")) {
+							else if(words[0].equals("#EMAIL_PWD")) {
 							    
 							    String temp = "";
-								for (int i = 1; i < modifiedStr.length; i++) {
-									temp += (i > 1 ? " " : "") + modifiedStr[i];
+								for (int i = 1; i < words.length; i++) {
+									temp += (i > 1 ? " " : "") + words[i];
 								}
 							    //Encrypting the password
 							    try {

@@ -26,8 +26,8 @@ public final class FormatValidator {
 						MessageType.ACT.toString())) {
 					String[] messages = smsReceived.split("\n");
 
-					for (String string : messages) {
-						String[] words = string.split(" ");
+					for (String line : messages) {
+						String[] words = line.split(" ");
 
 						Cursor cursor = DALSetting
 								.getInstance().querySetting(context, "_emailid");

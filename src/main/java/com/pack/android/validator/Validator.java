@@ -23,19 +23,18 @@ public final class Validator {
 		return smsMessage.toUpperCase().trim().startsWith(StringConstants.ACTIVATION_MESSAGE) || smsMessage.toUpperCase().trim().startsWith(StringConstants.DEACTIVATION_MESSAGE);
 	}
 
-	public String isAutoReplyMessageActivated(Map inCommingCall) {
+	public String isAutoReplyMessageActivated(Map incomingCall) {
 		String result=null;
-		if(inCommingCall != null && inCommingCall.size() > 0) {
-			String string = (String) inCommingCall.get("_autoResponder");
-			if(string != null) {
-				int isActivated = Integer.valueOf(string);
+		if(incomingCall != null && incomingCall.size() > 0) {
+			String autoResponder = (String) incomingCall.get("_autoResponder");
+			if(autoResponder != null) {
+				int isActivated = Integer.valueOf(autoResponder);
 				if(isActivated == 1) {
-					String value = (String) inCommingCall.get("_ONOFFAutoReplyviaSMSForSMS");
+					String value = (String) incomingCall.get("_ONOFFAutoReplyviaSMSForSMS");
 					int isSmsAutoReplyActivated = Integer.parseInt(value);
-					value = (String) inCommingCall.get("_AutoReplyMessage");
-					String smsToSend1 = value;
-					if(isSmsAutoReplyActivated == 1 && ! smsToSend1.equals("")) {
-						result = smsToSend1;
+					value = (String) incomingCall.get("_AutoReplyMessage");
+					if(isSmsAutoReplyActivated == 1 && ! value.equals("")) {
+						result = value;
 					}
 				}
 			}
@@ -45,9 +44,9 @@ public final class Validator {
 
 	public boolean isAutoResponderActive(Map incomingCallRelatedSettings) {
 		if(incomingCallRelatedSettings != null && incomingCallRelatedSettings.size() > 0) {
-			String string = (String) incomingCallRelatedSettings.get("_autoResponder");
-			if(string != null) {
-				int isActivated = Integer.valueOf(string);
+			String autoResponder = (String) incomingCallRelatedSettings.get("_autoResponder");
+			if(autoResponder != null) {
+				int isActivated = Integer.valueOf(autoResponder);
 				if(isActivated == 1) {
 					return true;
 				}
@@ -67,23 +66,22 @@ public final class Validator {
 		return 	!"0".equals(value) && value != null && !(value.isEmpty());
 	}
 
-	public boolean isValidPasscode(String string) {
+	public boolean isValidPasscode(String passcode) {
 		return true;
 	}
 
 	@Deprecated
 	@TargetApi (Build.VERSION_CODES.GINGERBREAD)
-	public String validForSendingAutoReplyForCalls(Map inCommingCall) {
+	public String validForSendingAutoReplyForCalls(Map incomingCall) {
 		String result=null;
-		if(inCommingCall != null && inCommingCall.size() > 0) {
-			String value = (String) inCommingCall.get("_autoResponder");
+		if(incomingCall != null && incomingCall.size() > 0) {
+			String value = (String) incomingCall.get("_autoResponder");
 			int isActivated = Integer.parseInt(value);
-			value = (String) inCommingCall.get("_ONOFFAutoReplyviaSMSForCall");
+			value = (String) incomingCall.get("_ONOFFAutoReplyviaSMSForCall");
 			int isCallAutoReplyActivated = Integer.parseInt(value);
-			value = (String) inCommingCall.get("_AutoReplyMessage");
-			String smsToSend1 = value;
-			if(isActivated == 1 && isCallAutoReplyActivated == 1 && ! smsToSend1.isEmpty()) {
-				result = smsToSend1;
+			value = (String) incomingCall.get("_AutoReplyMessage");
+			if(isActivated == 1 && isCallAutoReplyActivated == 1 && ! value.isEmpty()) {
+				result = value;
 			}
 		}
 		return result;
@@ -98,9 +96,9 @@ public final class Validator {
 	public int validForSendingEmail(Map incomingCall) {
 		int interval = -1;
 		if(incomingCall != null && incomingCall.size() > 0) {
-			String string = (String) incomingCall.get("_autoResponder");
-			if(string != null) {
-				int isActivated = Integer.valueOf(string);
+			String autoResponder = (String) incomingCall.get("_autoResponder");
+			if(autoResponder != null) {
+				int isActivated = Integer.valueOf(autoResponder);
 				if(isActivated == 1) {
 					String isEnabled = (String) incomingCall.get("_ONOFFEMAILInformer");
 					String time = (String) incomingCall.get("_emailinterval");
