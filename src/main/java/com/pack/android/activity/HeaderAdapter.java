@@ -136,7 +136,7 @@ class HeaderAdapter extends ArrayAdapter<PreferenceActivity.Header>{
                             TextView tv = new TextView(getContext(), null, android.R.attr.listSeparatorTextViewStyle);
                             tv.setText(R.string.smart_responder);
                             view = tv;
-                            holder.title = (TextView) view;
+                            holder.title = tv;
                             break;
                         case R.id.auto_responder_header:
                             view = inflater.inflate(R.layout.preference_header_switch_item_responder, parent, false);

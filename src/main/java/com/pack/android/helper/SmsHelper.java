@@ -124,8 +124,7 @@ public class SmsHelper {
 							    
 							    try {
 									if(Integer.valueOf(words[1]) > 0) {
-									    String temp = words[1];
-									    editor.putString(ResponderActivity.EMAIL_INT_KEY,temp);
+									    editor.putString(ResponderActivity.EMAIL_INT_KEY,words[1]);
 									}
 								} catch (NumberFormatException e) {
 									Log.d("SmsHelper", "Invalid parameter passed for email interval" + words[1]);
@@ -136,8 +135,7 @@ public class SmsHelper {
 
 							    if(words[1].contains("@") && words[1].contains("gmail.com")) {
 
-								    String temp = words[1];
-								    editor.putString(ResponderActivity.EMAIL_USR_KEY,temp);
+								    editor.putString(ResponderActivity.EMAIL_USR_KEY,words[1]);
 								    Log.d("SmsHelper", "------Completed Gmail Username block of activation/de-activation message------");
 							    }
 							}
